@@ -1,0 +1,3 @@
+package sora.holdyerbreath.proxy;
+
+public class CommonProxy implements IProxy {}
