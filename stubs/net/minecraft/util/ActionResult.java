@@ -1,0 +1,6 @@
+// Minecraft 1.15 stand-in.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+  public ActionResult(ActionResultType type, T result) {}
+}

@@ -1,0 +1,4 @@
+// Minecraft 1.15 stand-in.
+package net.minecraft.util;
+
+public enum SoundCategory { PLAYERS }

@@ -1,0 +1,12 @@
+// Forge 1.15 stand-in.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public class RegistryEvent {
+  public static class Register<T> extends ArrayList<T> {
+    public Register<T> getRegistry() { return this; }
+    public void registerAll(T... values) { addAll(Arrays.asList(values)); }
+  }
+}

@@ -1,0 +1,4 @@
+// Forge 1.15 stand-in.
+package net.minecraftforge.eventbus.api;
+
+public @interface SubscribeEvent {}

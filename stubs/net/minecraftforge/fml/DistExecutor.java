@@ -1,0 +1,8 @@
+// Forge 1.15 stand-in.
+package net.minecraftforge.fml;
+
+import java.util.function.Supplier;
+
+public class DistExecutor {
+  public static <T> T runForDist(Supplier<Supplier<T>> clientTarget, Supplier<Supplier<T>> serverTarget) { return clientTarget.get().get(); }
+}
