@@ -54,9 +54,6 @@ public class ItemAirBottle extends BaseItem {
 
   @Override
   public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
-		if (entityLiving instanceof PlayerEntity && !worldIn.field_72995_K) {
-
-    }
     PlayerEntity player = (PlayerEntity) entityLiving;
 
       worldIn.func_184148_a(player, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_187922_gv, SoundCategory.PLAYERS, 1.0F, 1.0F);
