@@ -47,9 +47,9 @@ public class ItemAirBottle extends BaseItem {
           playerIn.func_184598_c(handIn);
         }
       }
-      return new ActionResult(ActionResultType.SUCCESS, itemstack);
+      return new ActionResult<>(ActionResultType.SUCCESS, itemstack);
     }
-    return new ActionResult(ActionResultType.FAIL, itemstack);
+    return new ActionResult<>(ActionResultType.FAIL, itemstack);
   }
 
   @Override

@@ -50,7 +50,7 @@ public class ItemEmptyAirBottle extends BaseItem {
     if (!worldIn.func_201670_d())
       if (!playerIn.func_208600_a(FluidTags.field_206959_a))
         playerIn.func_184598_c(handIn);
-    return new ActionResult(ActionResultType.SUCCESS, itemstack);
+    return new ActionResult<>(ActionResultType.SUCCESS, itemstack);
   }
 
   @Override
